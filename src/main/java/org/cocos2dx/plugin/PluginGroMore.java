@@ -84,7 +84,7 @@ public class PluginGroMore extends PluginUserBase implements PluginListener {
 
 	public void showRewardVideoAd(){
 		// mTTRewardVideoAd is set only by the load callbacks below, so it stays null until a load
-		// started by loadRewardVideoAd has delivered an ad.
+		// started by loadRewardVideoAd has delivered an ad not yet shown.
 		if (mTTRewardVideoAd == null) {
 			Log.i(TAG, "请先加载广告或等待广告加载完毕后再调用show方法");
 			return;
@@ -94,6 +94,7 @@ public class PluginGroMore extends PluginUserBase implements PluginListener {
 		mTTRewardVideoAd.setRewardAdInteractionListener(mRewardVideoAdInteractionListener);
 
 		mTTRewardVideoAd.showRewardVideoAd(mActivity);
+		mTTRewardVideoAd = null;
 	}
 
 	public void initListeners(){

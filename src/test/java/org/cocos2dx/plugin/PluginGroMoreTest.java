@@ -30,14 +30,14 @@ public class PluginGroMoreTest {
 
 	@Test
 	public void loadsAndShowsRewardVideo() {
-		plugin.showRewardVideoAd();
-		assertEquals("请先加载广告或等待广告加载完毕后再调用show方法", lastLog());
 		plugin.loadRewardVideoAd();
 		assertTrue(lastLog().startsWith("reward load fail"));
 		plugin.mMediaId = "901";
 		plugin.loadRewardVideoAd();
 		plugin.showRewardVideoAd();
 		assertEquals("reward close", lastLog());
+		plugin.showRewardVideoAd();
+		assertEquals("请先加载广告或等待广告加载完毕后再调用show方法", lastLog());
 	}
 
 	@Test
