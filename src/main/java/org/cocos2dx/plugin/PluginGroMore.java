@@ -24,7 +24,6 @@ public class PluginGroMore extends PluginUserBase implements PluginListener {
 
 	public PluginGroMore(Context context) {
 		super(context);
-		TAG = "PluginGroMore";
 		// This registration lets the wrapper deliver the lifecycle callbacks below to this plugin.
 		PluginWrapper.addListener(this);
 	}
